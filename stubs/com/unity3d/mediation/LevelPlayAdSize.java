@@ -1,0 +1,6 @@
+// Stand-in for the LevelPlay ad SDK, which is not rebuilt here: no ad network is reached.
+package com.unity3d.mediation;
+
+public enum LevelPlayAdSize {
+    BANNER, MEDIUM_RECTANGLE
+}
