@@ -6,8 +6,8 @@ import android.app.Activity;
 import com.unity3d.mediation.LevelPlayAdInfo;
 
 public class LevelPlayInterstitialAd {
-    /** No ad is served here: an ad is ready only once a test's own call sets this. */
-    public static boolean servedForTests;
+    /** No ad is served here: ads are ready only while a test's own call has served some. */
+    public static int servedForTests;
 
     public final String adUnitId;
     public boolean loadRequested;
@@ -26,13 +26,13 @@ public class LevelPlayInterstitialAd {
     }
 
     public boolean isAdReady() {
-        return servedForTests && loadRequested;
+        return loadRequested && servedForTests > 0;
     }
 
     /** A ready ad is displayed and then closed, as a person closing it would; it is used up. */
     public void showAd(Activity activity) {
         if (isAdReady() && listener != null) {
-            loadRequested = false;
+            servedForTests--;
             LevelPlayAdInfo adInfo = new LevelPlayAdInfo();
             listener.onAdDisplayed(adInfo);
             listener.onAdClosed(adInfo);
