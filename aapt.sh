@@ -17,12 +17,12 @@ for aar in $T/aars/*.aar; do
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d $T/classes; fi
   done
-  rm -rf $T/classes/META-INF
   if [ -d "$d/res" ]; then
     res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
 done
+rm -rf $T/classes/META-INF
 
 cp -r src/main/res $T/res
 {

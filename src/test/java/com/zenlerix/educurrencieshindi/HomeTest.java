@@ -132,31 +132,29 @@ public class HomeTest {
         assertEquals("http://play.google.com/store/search?q=pub:+Zenlerix", pick(R.id.action_otherapps).getDataString());
     }
 
-    @Test
-    public void backAsksFirstAndOnlyExitLeaves() {
+    /** Presses back, checks the word on the exit dialog's button, taps it and lets it act. */
+    private AlertDialog answerExitDialog(int button, int word) {
         home.onBackPressed();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(text(word), dialog.getButton(button).getText().toString());
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void backAsksFirstAndOnlyExitLeaves() {
+        AlertDialog dialog = answerExitDialog(DialogInterface.BUTTON_NEGATIVE, R.string.noteno);
         assertEquals(text(R.string.app_title), ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         assertEquals(text(R.string.plconfirm), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        assertEquals(text(R.string.noteno), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertFalse(home.isFinishing());
 
-        home.onBackPressed();
-        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(text(R.string.download_other_apps), dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
-        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        answerExitDialog(DialogInterface.BUTTON_NEUTRAL, R.string.download_other_apps);
         assertEquals("market://search?q=pub:+Zenlerix", shadowOf(home).getNextStartedActivity().getDataString());
         assertFalse(home.isFinishing());
 
-        home.onBackPressed();
-        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(text(R.string.noteexit), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        answerExitDialog(DialogInterface.BUTTON_POSITIVE, R.string.noteexit);
         assertTrue(home.isFinishing());
     }
 }
