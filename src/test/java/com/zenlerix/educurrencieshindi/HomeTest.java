@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -70,6 +71,8 @@ public class HomeTest {
     @Test
     public void homeShowsItsTitleAndFifteenLabelledCards() {
         assertEquals(text(R.string.app_name), home.getSupportActionBar().getTitle());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.findViewById(R.id.cardviewa1).getGlobalVisibleRect(new Rect()));
         for (int card : CARDS) {
             CardView view = home.findViewById(card);
             assertTrue(view.isShown());
