@@ -45,6 +45,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     // Level Play Ads
     private LevelPlayBannerAdView levelPlayBanner;
+    // True once levelPlayBanner has been destroyed; a return to this screen then builds a new one.
+    private boolean bannerDestroyed;
     private LevelPlayInterstitialAd interstitialAd;
 
     /**
@@ -110,9 +112,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 Intent icon9=new Intent(MainActivity.this,Requestweb.class);
                 MainActivity.this.startActivity(icon9);
                 // The banner is null until init succeeds, hence the check. It is destroyed, not
-                // paused, and nothing in this class recreates it when the user comes back.
+                // paused, and onRestart builds a new one when the user comes back.
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    bannerDestroyed = true;
                 }
             }
         });
@@ -123,6 +126,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 MainActivity.this.startActivity(cardtr);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    bannerDestroyed = true;
                 }
             }
         });
@@ -134,6 +138,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 MainActivity.this.startActivity(icon10);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    bannerDestroyed = true;
                 }
             }
         });
@@ -144,6 +149,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 MainActivity.this.startActivity(icon12);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    bannerDestroyed = true;
                 }
             }
         });
@@ -161,6 +167,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     MainActivity.this.startActivity(icon13);
                     if (levelPlayBanner != null) {
                         levelPlayBanner.destroy();
+                        bannerDestroyed = true;
                     }
                 }
             }
@@ -173,6 +180,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 MainActivity.this.startActivity(icon100);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    bannerDestroyed = true;
                 }
             }
         });
@@ -184,6 +192,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 MainActivity.this.startActivity(icon110);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    bannerDestroyed = true;
                 }
             }
         });
@@ -241,6 +250,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
         if (levelPlayBanner != null) {
             levelPlayBanner.destroy();
+            bannerDestroyed = true;
         }
     }
     @Override
@@ -275,8 +285,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 Uri uri=Uri.parse(getString(R.string.about_usgo));
                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
             }catch(ActivityNotFoundException e){
+                // No browser: the page opens in the app's own page screen instead.
                 Uri uri=Uri.parse(getString(R.string.about_usgo));
-                startActivity(new Intent(Intent.ACTION_VIEW,uri));
+                startActivity(new Intent(MainActivity.this,Webcontent.class).putExtra("getdata",uri.toString()));
             }
             return super.onOptionsItemSelected(mobil);
         }
@@ -297,8 +308,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             Uri uri=Uri.parse(getString(R.string.privacyservice));
             startActivity(new Intent(Intent.ACTION_VIEW,uri));
         }catch(ActivityNotFoundException e){
+            // No browser: the page opens in the app's own page screen instead.
             Uri uri=Uri.parse(getString(R.string.privacyservice));
-            startActivity(new Intent(Intent.ACTION_VIEW,uri));
+            startActivity(new Intent(MainActivity.this,Webcontent.class).putExtra("getdata",uri.toString()));
         }
     }
 
@@ -372,8 +384,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Called only from init success. Each call builds a new view and adds it to the container
-     * rather than replacing the old one.
+     * Called from init success, and from onRestart once the old view is destroyed and removed.
+     * Each call builds a new view and adds it to the container.
      */
     public void createBannerAd() {
         levelPlayBanner = new LevelPlayBannerAdView(this, BANNER_AD_UNIT_ID);
@@ -446,8 +458,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             public void onAdDisplayed(LevelPlayAdInfo adInfo) {
             }
 
+            // An ad that cannot show still leads on to the page, as a closed one does.
             @Override
             public void onAdDisplayFailed(LevelPlayAdError error, LevelPlayAdInfo adInfo) {
+                onAdClosed(adInfo);
             }
 
             @Override
@@ -463,6 +477,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 icon13.putExtra("getdata", getString(R.string.doc_pr30));
                 MainActivity.this.startActivity(icon13);
                 levelPlayBanner.destroy();
+                bannerDestroyed = true;
             }
 
             @Override
@@ -484,6 +499,24 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A card tap destroyed the banner as this screen was left; a new one replaces it.
+        if (bannerDestroyed) {
+            bannerDestroyed = false;
+            ((FrameLayout) findViewById(R.id.bannerContainer)).removeView(levelPlayBanner);
+            createBannerAd();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        // The exit dialog and any other end, such as rotation, leave a live banner to destroy here.
+        if (levelPlayBanner != null && !bannerDestroyed) {
+            levelPlayBanner.destroy();
+        }
+        super.onDestroy();
     }
 
 }

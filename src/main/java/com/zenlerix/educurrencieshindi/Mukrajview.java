@@ -38,6 +38,8 @@ public class Mukrajview extends AppCompatActivity {
 
     // Level Play Ads
     private LevelPlayBannerAdView levelPlayBanner;
+    // True once levelPlayBanner has been destroyed; a return to this screen then builds a new one.
+    private boolean bannerDestroyed;
     private LevelPlayInterstitialAd interstitialAd;
 
     ActionBar actionBar;
@@ -82,9 +84,10 @@ public class Mukrajview extends AppCompatActivity {
                 iconm1.putExtra("getdata", getString(R.string.con_m1));
                 Mukrajview.this.startActivity(iconm1);
                 // Null check because a tap can come before init succeeds. Returning here
-                // afterwards leaves no banner, since only the init in onCreate builds one.
+                // afterwards builds a new banner in onRestart.
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    bannerDestroyed = true;
                 }
             }
         });
@@ -96,6 +99,7 @@ public class Mukrajview extends AppCompatActivity {
                 Mukrajview.this.startActivity(iconm2);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    bannerDestroyed = true;
                 }
             }
         });
@@ -111,6 +115,7 @@ public class Mukrajview extends AppCompatActivity {
             case android.R.id.home:
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    bannerDestroyed = true;
                 }
                 super.onBackPressed();
                 return true;
@@ -184,11 +189,30 @@ public class Mukrajview extends AppCompatActivity {
         IronSource.onPause(this);
     }
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A card tap destroyed the banner as this screen was left; a new one replaces it.
+        if (bannerDestroyed) {
+            bannerDestroyed = false;
+            ((FrameLayout) findViewById(R.id.bannerContainer)).removeView(levelPlayBanner);
+            createBannerAd();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        // A banner already destroyed is skipped; any other end, such as rotation, destroys it here.
+        if (levelPlayBanner != null && !bannerDestroyed) {
+            levelPlayBanner.destroy();
+        }
+        super.onDestroy();
+    }
+    @Override
     public void onBackPressed()
     {
         // Back and up both release the banner before the activity finishes.
         if (levelPlayBanner != null) {
             levelPlayBanner.destroy();
+            bannerDestroyed = true;
         }
         super.onBackPressed();
     }

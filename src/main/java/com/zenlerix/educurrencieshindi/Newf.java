@@ -32,6 +32,8 @@ public class Newf extends AppCompatActivity {
     ActionBar actionBar;
     private LevelPlayInterstitialAd interstitialAd;
     private LevelPlayBannerAdView levelPlayBanner;
+    // True once levelPlayBanner has been destroyed; a return to this screen then builds a new one.
+    private boolean bannerDestroyed;
     public static final String BANNER_AD_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";
     public static final String INTERSTITIAL_AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     public static final String APP_KEY = "YOUR_APP_KEY";
@@ -76,9 +78,9 @@ public class Newf extends AppCompatActivity {
                 final String docText = getString(R.string.doc_tr1);
                 localIntent.putExtra("getdata", docText);
                 startActivity(localIntent);
-                // The field is not cleared after destroy(). The null check therefore only covers
-                // the case where init has failed or has not yet called back.
-                if (levelPlayBanner != null) levelPlayBanner.destroy();
+                // The field is not cleared after destroy(); bannerDestroyed records it, and
+                // onRestart builds a new banner when the user comes back.
+                if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             }
         });
         btn2.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +90,7 @@ public class Newf extends AppCompatActivity {
                 final String docText = getString(R.string.doc_tr2);
                 localIntent.putExtra("getdata", docText);
                 startActivity(localIntent);
-                if (levelPlayBanner != null) levelPlayBanner.destroy();
+                if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             }
         });
 
@@ -99,7 +101,7 @@ public class Newf extends AppCompatActivity {
                 final String docText = getString(R.string.doc_tr3);
                 localIntent.putExtra("getdata", docText);
                 startActivity(localIntent);
-                if (levelPlayBanner != null) levelPlayBanner.destroy();
+                if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             }
         });
 
@@ -110,7 +112,7 @@ public class Newf extends AppCompatActivity {
                 final String docText = getString(R.string.doc_tr4);
                 localIntent.putExtra("getdata", docText);
                 startActivity(localIntent);
-                if (levelPlayBanner != null) levelPlayBanner.destroy();
+                if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             }
         });
     }
@@ -120,7 +122,7 @@ public class Newf extends AppCompatActivity {
         // screen like the back button.
         switch (item.getItemId()) {
             case android.R.id.home:
-                if (levelPlayBanner != null) levelPlayBanner.destroy();
+                if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
                 // Calling super directly skips this class's onBackPressed, so destroy() is not
                 // called a second time.
                 super.onBackPressed();
@@ -203,10 +205,27 @@ public class Newf extends AppCompatActivity {
         IronSource.onPause(this);
     }
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A card tap destroyed the banner as this screen was left; a new one replaces it.
+        if (bannerDestroyed) {
+            bannerDestroyed = false;
+            ((FrameLayout) findViewById(R.id.bannerContainer)).removeView(levelPlayBanner);
+            createBannerAd();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A banner already destroyed is skipped; any other end, such as rotation, destroys it here.
+        if (levelPlayBanner != null && !bannerDestroyed) levelPlayBanner.destroy();
+        super.onDestroy();
+    }
+    @Override
     public void onBackPressed() {
         // Destroys the banner before leaving. The check covers the case where init failed or has
         // not yet called back.
-        if (levelPlayBanner != null) levelPlayBanner.destroy();
+        if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
         super.onBackPressed();
     }
 }

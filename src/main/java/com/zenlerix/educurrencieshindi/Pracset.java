@@ -33,6 +33,8 @@ public class Pracset extends AppCompatActivity {
     ActionBar actionBar;
     private LevelPlayInterstitialAd interstitialAd;
     private LevelPlayBannerAdView levelPlayBanner;
+    // True once levelPlayBanner has been destroyed; a return to this screen then builds a new one.
+    private boolean bannerDestroyed;
     public static final String BANNER_AD_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";
     public static final String INTERSTITIAL_AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     public static final String APP_KEY = "YOUR_APP_KEY";
@@ -76,7 +78,7 @@ public class Pracset extends AppCompatActivity {
                 final String docText = getString(R.string.doc_pr1);
                 localIntent.putExtra("getdata", docText);
                 startActivity(localIntent);
-                if (levelPlayBanner != null) levelPlayBanner.destroy();
+                if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             }
         });
 
@@ -89,9 +91,9 @@ public class Pracset extends AppCompatActivity {
                 final String docText = getString(R.string.doc_pr2);
                 localIntent.putExtra("getdata", docText);
                 startActivity(localIntent);
-                // The field is not cleared after destroy(), so the null check only covers the case
-                // where init has not produced a banner.
-                if (levelPlayBanner != null) levelPlayBanner.destroy();
+                // The field is not cleared after destroy(); bannerDestroyed records it, and
+                // onRestart builds a new banner when the user comes back.
+                if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             }
         });
 
@@ -102,7 +104,7 @@ public class Pracset extends AppCompatActivity {
                 final String docText = getString(R.string.doc_pr3);
                 localIntent.putExtra("getdata", docText);
                 startActivity(localIntent);
-                if (levelPlayBanner != null) levelPlayBanner.destroy();
+                if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             }
         });
 
@@ -113,7 +115,7 @@ public class Pracset extends AppCompatActivity {
                 final String docText = getString(R.string.doc_pr4);
                 localIntent.putExtra("getdata", docText);
                 startActivity(localIntent);
-                if (levelPlayBanner != null) levelPlayBanner.destroy();
+                if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             }
         });
         btn5.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +125,7 @@ public class Pracset extends AppCompatActivity {
                 final String docText = getString(R.string.doc_pr5);
                 localIntent.putExtra("getdata", docText);
                 startActivity(localIntent);
-                if (levelPlayBanner != null) levelPlayBanner.destroy();
+                if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             }
         });
     }
@@ -133,7 +135,7 @@ public class Pracset extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Only the action-bar Up arrow gets the banner destroy and back navigation.
         if (item.getItemId() == android.R.id.home) {
-            if (levelPlayBanner != null) levelPlayBanner.destroy();
+            if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             // Calling super directly skips this class's onBackPressed, so destroy() is not called
             // twice.
             super.onBackPressed();
@@ -216,10 +218,27 @@ public class Pracset extends AppCompatActivity {
         IronSource.onPause(this);
     }
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A card tap destroyed the banner as this screen was left; a new one replaces it.
+        if (bannerDestroyed) {
+            bannerDestroyed = false;
+            ((FrameLayout) findViewById(R.id.bannerContainer)).removeView(levelPlayBanner);
+            createBannerAd();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A banner already destroyed is skipped; any other end, such as rotation, destroys it here.
+        if (levelPlayBanner != null && !bannerDestroyed) levelPlayBanner.destroy();
+        super.onDestroy();
+    }
+    @Override
     public void onBackPressed() {
         // Destroys the banner before leaving. The check covers the case where init failed or has
         // not yet called back.
-        if (levelPlayBanner != null) levelPlayBanner.destroy();
+        if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
         super.onBackPressed();
     }
 }

@@ -172,6 +172,7 @@ public class Requestpass2 extends AppCompatActivity {
                 // the banner only exists once the ad SDK has initialized
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
                 super.onBackPressed();
 
@@ -271,9 +272,11 @@ public class Requestpass2 extends AppCompatActivity {
         }
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-            // This overload fires for each failed resource, including subresources, so one page
-            // can raise several toasts.
-            Toast.makeText(Requestpass2.this, R.string.try_next, Toast.LENGTH_SHORT).show();
+            // This overload fires for each failed resource, including subresources; only the
+            // page itself failing shows the toast.
+            if (request.isForMainFrame()) {
+                Toast.makeText(Requestpass2.this, R.string.try_next, Toast.LENGTH_SHORT).show();
+            }
             super.onReceivedError(view, request, error);
         }
     }
@@ -359,9 +362,10 @@ public class Requestpass2 extends AppCompatActivity {
 
             }
 
+            // An ad that cannot show still ends the back navigation, as a closed one does.
             @Override
             public void onAdDisplayFailed(@NonNull LevelPlayAdError error, @NonNull LevelPlayAdInfo adInfo) {
-
+                onAdClosed(adInfo);
             }
 
             @Override
@@ -375,6 +379,7 @@ public class Requestpass2 extends AppCompatActivity {
                 // is always set by now.
                 finish();
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
 
             @Override
@@ -400,6 +405,16 @@ public class Requestpass2 extends AppCompatActivity {
 
         IronSource.onPause(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Back, Up and a closed ad destroy the banner and clear the field; any other end, such as
+        // rotation, leaves it to destroy here.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+        }
+        super.onDestroy();
+    }
     @Override
 
     public void onBackPressed() {
@@ -413,6 +428,7 @@ public class Requestpass2 extends AppCompatActivity {
             // the banner only exists once the ad SDK has initialized
             if (levelPlayBanner != null) {
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
             super.onBackPressed();
 

@@ -168,6 +168,7 @@ public class Requestpassweb extends AppCompatActivity {
                 // the banner only exists once the ad SDK has initialized
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
                 super.onBackPressed();
 
@@ -267,9 +268,11 @@ public class Requestpassweb extends AppCompatActivity {
         }
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-            // This overload fires for each failed resource, including subresources, so one page
-            // can raise several toasts.
-            Toast.makeText(Requestpassweb.this, R.string.try_next, Toast.LENGTH_SHORT).show();
+            // This overload fires for each failed resource, including subresources; only the
+            // page itself failing shows the toast.
+            if (request.isForMainFrame()) {
+                Toast.makeText(Requestpassweb.this, R.string.try_next, Toast.LENGTH_SHORT).show();
+            }
             super.onReceivedError(view, request, error);
         }
     }
@@ -354,9 +357,10 @@ public class Requestpassweb extends AppCompatActivity {
 
             }
 
+            // An ad that cannot show still ends the back navigation, as a closed one does.
             @Override
             public void onAdDisplayFailed(@NonNull LevelPlayAdError error, @NonNull LevelPlayAdInfo adInfo) {
-
+                onAdClosed(adInfo);
             }
 
             @Override
@@ -370,6 +374,7 @@ public class Requestpassweb extends AppCompatActivity {
                 // always set by now.
                 finish();
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
 
             @Override
@@ -395,6 +400,16 @@ public class Requestpassweb extends AppCompatActivity {
 
         IronSource.onPause(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Back, Up and a closed ad destroy the banner and clear the field; any other end, such as
+        // rotation, leaves it to destroy here.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+        }
+        super.onDestroy();
+    }
     @Override
 
     public void onBackPressed() {
@@ -408,6 +423,7 @@ public class Requestpassweb extends AppCompatActivity {
             // the banner only exists once the ad SDK has initialized
             if (levelPlayBanner != null) {
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
             super.onBackPressed();
 

@@ -29,6 +29,8 @@ import com.unity3d.mediation.banner.LevelPlayBannerAdViewListener;
 public class Requestweb extends AppCompatActivity {
     ActionBar actionBar;
     private LevelPlayBannerAdView levelPlayBanner;
+    // True once levelPlayBanner has been destroyed; a return to this screen then builds a new one.
+    private boolean bannerDestroyed;
     public static final String BANNER_AD_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";
     public static final String APP_KEY = "YOUR_APP_KEY";
 
@@ -75,7 +77,7 @@ public class Requestweb extends AppCompatActivity {
                     Intent localIntent = new Intent(Requestweb.this, Requestpass2.class);
                     localIntent.putExtra("getdata", getString(page));
                     startActivity(localIntent);
-                    if (levelPlayBanner != null) levelPlayBanner.destroy();
+                    if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
                 }
             });
         }
@@ -83,7 +85,7 @@ public class Requestweb extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            if (levelPlayBanner != null) levelPlayBanner.destroy();
+            if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             super.onBackPressed();
             return true;
         }
@@ -141,8 +143,25 @@ public class Requestweb extends AppCompatActivity {
         IronSource.onPause(this);
     }
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A button tap destroyed the banner as this screen was left; a new one replaces it.
+        if (bannerDestroyed) {
+            bannerDestroyed = false;
+            ((FrameLayout) findViewById(R.id.bannerContainer)).removeView(levelPlayBanner);
+            createBannerAd();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A banner already destroyed is skipped; any other end, such as rotation, destroys it here.
+        if (levelPlayBanner != null && !bannerDestroyed) levelPlayBanner.destroy();
+        super.onDestroy();
+    }
+    @Override
     public void onBackPressed() {
-        if (levelPlayBanner != null) levelPlayBanner.destroy();
+        if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
         super.onBackPressed();
     }
 }

@@ -158,6 +158,7 @@ public class Webcontent extends AppCompatActivity {
             // onBackPressed. The banner is therefore destroyed here as well.
             if (levelPlayBanner != null) {
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
             super.onBackPressed();
             return true;
@@ -190,10 +191,12 @@ public class Webcontent extends AppCompatActivity {
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-            // This overload fires for every failed resource, not only the main page, so one page
-            // can raise several toasts.
+            // This overload fires for every failed resource, not only the main page; only the
+            // page itself failing shows the toast.
             final String OhOps = getString(R.string.try_next);
-            Toast.makeText(Webcontent.this, OhOps, Toast.LENGTH_SHORT).show();
+            if (request.isForMainFrame()) {
+                Toast.makeText(Webcontent.this, OhOps, Toast.LENGTH_SHORT).show();
+            }
 
             super.onReceivedError(view, request, error);
         }
@@ -212,6 +215,7 @@ public class Webcontent extends AppCompatActivity {
     public void onBackPressed() {
         if (levelPlayBanner != null) {
             levelPlayBanner.destroy();
+            levelPlayBanner = null;
         }
         super.onBackPressed();
     }
@@ -227,6 +231,16 @@ public class Webcontent extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back and Up destroy the banner and clear the field; any other end, such as rotation,
+        // leaves it to destroy here.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+        }
+        super.onDestroy();
     }
 
     // Custom Dialog Zoom Controls
@@ -277,8 +291,8 @@ public class Webcontent extends AppCompatActivity {
     }
 
     /**
-     * Runs from the LevelPlay init success callback, and is the only place levelPlayBanner gets
-     * assigned.
+     * Runs from the LevelPlay init success callback, and is the only place a banner is built;
+     * destroying it sets levelPlayBanner back to null.
      */
     public void createBannerAd() {
 

@@ -11,8 +11,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -78,7 +80,10 @@ public class PageScreensTest {
             assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(view, PAGE + "/next"));
             assertEquals(PAGE + "/next", web.getLastLoadedUrl());
 
-            web.getWebViewClient().onReceivedError(view, new SubResource(), null);
+            web.getWebViewClient().onReceivedError(view, new PageRequest(), new WebResourceError() {
+                public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+                public CharSequence getDescription() { return "host lookup"; }
+            });
             assertEquals(page.getString(R.string.try_next), ShadowToast.getTextOfLatestToast());
 
             SwipeRefreshLayout swipe = page.findViewById((int) screen[2]);
@@ -154,10 +159,10 @@ public class PageScreensTest {
         }
     }
 
-    /** A failed request for a part of the page, not the page itself. */
-    private static class SubResource implements WebResourceRequest {
-        public Uri getUrl() { return Uri.parse(PAGE + "/image.png"); }
-        public boolean isForMainFrame() { return false; }
+    /** A failed request for the page itself. */
+    private static class PageRequest implements WebResourceRequest {
+        public Uri getUrl() { return Uri.parse(PAGE); }
+        public boolean isForMainFrame() { return true; }
         public boolean isRedirect() { return false; }
         public boolean hasGesture() { return false; }
         public String getMethod() { return "GET"; }

@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+
+import com.unity3d.mediation.banner.LevelPlayBannerAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubMenusTest {
@@ -28,6 +32,15 @@ public class SubMenusTest {
         return open(Robolectric.buildActivity(MainActivity.class).setup().get(), card, screen);
     }
 
+    /** Taps the card, comes back to the screen as after the page closes, and checks one banner shows. */
+    private static void assertBannerBackAfter(ActivityController<?> menu, int card) {
+        tap(menu.get(), card);
+        menu.pause().stop().restart().resume();
+        ViewGroup ads = menu.get().findViewById(R.id.bannerContainer);
+        assertEquals(1, ads.getChildCount());
+        assertTrue(ads.getChildAt(0) instanceof LevelPlayBannerAdView);
+    }
+
     @Test
     public void newfCardsOpenTopicPages() {
         Activity newf = openFromHome(R.id.cardviewatr, Newf.class);
@@ -36,6 +49,7 @@ public class SubMenusTest {
         for (int i = 0; i < cards.length; i++) {
             assertOpens(tap(newf, cards[i]), Requestpass2.class, pages[i]);
         }
+        assertBannerBackAfter(Robolectric.buildActivity(Newf.class).setup(), R.id.cardviewatr1);
     }
 
     @Test
@@ -55,6 +69,7 @@ public class SubMenusTest {
         Activity mukraj = openFromHome(R.id.cardviewa11a0, Mukrajview.class);
         assertOpens(tap(mukraj, R.id.cardviewm1), Requestpass2.class, R.string.con_m1);
         assertOpens(tap(mukraj, R.id.cardviewm2), Requestpassweb.class, R.string.con_m2);
+        assertBannerBackAfter(Robolectric.buildActivity(Mukrajview.class).setup(), R.id.cardviewm1);
     }
 
     @Test
