@@ -78,21 +78,21 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 });
 
         //initialize cardview
-        CardView card1=(CardView) findViewById(R.id.cardviewa1);
-        CardView card2=(CardView) findViewById(R.id.cardviewa2);
-        CardView card3=(CardView) findViewById(R.id.cardviewa3);
-        CardView card4=(CardView) findViewById(R.id.cardviewa4);
-        CardView card5=(CardView) findViewById(R.id.cardviewa5);
-        CardView card6=(CardView) findViewById(R.id.cardviewa6);
-        CardView card7=(CardView) findViewById(R.id.cardviewa7);
-        CardView card8=(CardView) findViewById(R.id.cardviewa8);
-        CardView card9=(CardView) findViewById(R.id.cardviewa9);
-        CardView card_tr=(CardView) findViewById(R.id.cardviewatr);
-        CardView card10=(CardView) findViewById(R.id.cardviewa10);
-        CardView card12=(CardView) findViewById(R.id.cardviewa12);
-        CardView card13=(CardView) findViewById(R.id.cardviewa13);
-        CardView card11a=(CardView) findViewById(R.id.cardviewa11a0);
-        CardView card11b=(CardView) findViewById(R.id.cardviewa11a1);
+        CardView card1=findViewById(R.id.cardviewa1);
+        CardView card2=findViewById(R.id.cardviewa2);
+        CardView card3=findViewById(R.id.cardviewa3);
+        CardView card4=findViewById(R.id.cardviewa4);
+        CardView card5=findViewById(R.id.cardviewa5);
+        CardView card6=findViewById(R.id.cardviewa6);
+        CardView card7=findViewById(R.id.cardviewa7);
+        CardView card8=findViewById(R.id.cardviewa8);
+        CardView card9=findViewById(R.id.cardviewa9);
+        CardView card_tr=findViewById(R.id.cardviewatr);
+        CardView card10=findViewById(R.id.cardviewa10);
+        CardView card12=findViewById(R.id.cardviewa12);
+        CardView card13=findViewById(R.id.cardviewa13);
+        CardView card11a=findViewById(R.id.cardviewa11a0);
+        CardView card11b=findViewById(R.id.cardviewa11a1);
 
 
         // Cards 1 to 8 go through onClick(View) below. card10 is registered here too, but the

@@ -73,8 +73,8 @@ public class Mukrajview extends AppCompatActivity {
                     }
                 });
         //initialize cardview
-        CardView cardm1=(CardView) findViewById(R.id.cardviewm1);
-        CardView cardm2=(CardView) findViewById(R.id.cardviewm2);
+        CardView cardm1=findViewById(R.id.cardviewm1);
+        CardView cardm2=findViewById(R.id.cardviewm2);
 
 
         cardm1.setOnClickListener(new View.OnClickListener() {

@@ -300,9 +300,9 @@ public class Webcontent extends AppCompatActivity {
         levelPlayBanner = new LevelPlayBannerAdView(this, BANNER_AD_UNIT_ID);
         levelPlayBanner.setAdSize(LevelPlayAdSize.BANNER);
 
-        // activity_webcontent must contain a FrameLayout with this id. Otherwise the cast or
+        // activity_webcontent must contain a FrameLayout with this id. Otherwise this line or
         // addView fails.
-        FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+        FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
 
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
