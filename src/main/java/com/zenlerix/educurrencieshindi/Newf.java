@@ -75,8 +75,7 @@ public class Newf extends AppCompatActivity {
             final Intent localIntent = new Intent(Newf.this, Requestpass2.class);
             @Override
             public void onClick(View v) {
-                final String docText = getString(R.string.doc_tr1);
-                localIntent.putExtra("getdata", docText);
+                localIntent.putExtra("getdata", getString(R.string.doc_tr1));
                 startActivity(localIntent);
                 // The field is not cleared after destroy(); bannerDestroyed records it, and
                 // onRestart builds a new banner when the user comes back.
@@ -87,8 +86,7 @@ public class Newf extends AppCompatActivity {
             final Intent localIntent = new Intent(Newf.this, Requestpass2.class);
             @Override
             public void onClick(View v) {
-                final String docText = getString(R.string.doc_tr2);
-                localIntent.putExtra("getdata", docText);
+                localIntent.putExtra("getdata", getString(R.string.doc_tr2));
                 startActivity(localIntent);
                 if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             }
@@ -98,8 +96,7 @@ public class Newf extends AppCompatActivity {
             final Intent localIntent = new Intent(Newf.this, Requestpass2.class);
             @Override
             public void onClick(View v) {
-                final String docText = getString(R.string.doc_tr3);
-                localIntent.putExtra("getdata", docText);
+                localIntent.putExtra("getdata", getString(R.string.doc_tr3));
                 startActivity(localIntent);
                 if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             }
@@ -109,8 +106,7 @@ public class Newf extends AppCompatActivity {
             final Intent localIntent = new Intent(Newf.this, Requestpass2.class);
             @Override
             public void onClick(View v) {
-                final String docText = getString(R.string.doc_tr4);
-                localIntent.putExtra("getdata", docText);
+                localIntent.putExtra("getdata", getString(R.string.doc_tr4));
                 startActivity(localIntent);
                 if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             }

@@ -75,8 +75,7 @@ public class Pracset extends AppCompatActivity {
             final Intent localIntent = new Intent(Pracset.this, Requestpassweb.class);
             @Override
             public void onClick(View v) {
-                final String docText = getString(R.string.doc_pr1);
-                localIntent.putExtra("getdata", docText);
+                localIntent.putExtra("getdata", getString(R.string.doc_pr1));
                 startActivity(localIntent);
                 if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             }
@@ -88,8 +87,7 @@ public class Pracset extends AppCompatActivity {
             final Intent localIntent = new Intent(Pracset.this, Requestpass2.class);
             @Override
             public void onClick(View v) {
-                final String docText = getString(R.string.doc_pr2);
-                localIntent.putExtra("getdata", docText);
+                localIntent.putExtra("getdata", getString(R.string.doc_pr2));
                 startActivity(localIntent);
                 // The field is not cleared after destroy(); bannerDestroyed records it, and
                 // onRestart builds a new banner when the user comes back.
@@ -101,8 +99,7 @@ public class Pracset extends AppCompatActivity {
             final Intent localIntent = new Intent(Pracset.this, Requestpass2.class);
             @Override
             public void onClick(View v) {
-                final String docText = getString(R.string.doc_pr3);
-                localIntent.putExtra("getdata", docText);
+                localIntent.putExtra("getdata", getString(R.string.doc_pr3));
                 startActivity(localIntent);
                 if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             }
@@ -112,8 +109,7 @@ public class Pracset extends AppCompatActivity {
             final Intent localIntent = new Intent(Pracset.this, Requestpass2.class);
             @Override
             public void onClick(View v) {
-                final String docText = getString(R.string.doc_pr4);
-                localIntent.putExtra("getdata", docText);
+                localIntent.putExtra("getdata", getString(R.string.doc_pr4));
                 startActivity(localIntent);
                 if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             }
@@ -122,8 +118,7 @@ public class Pracset extends AppCompatActivity {
             final Intent localIntent = new Intent(Pracset.this, Requestpass2.class);
             @Override
             public void onClick(View v) {
-                final String docText = getString(R.string.doc_pr5);
-                localIntent.putExtra("getdata", docText);
+                localIntent.putExtra("getdata", getString(R.string.doc_pr5));
                 startActivity(localIntent);
                 if (levelPlayBanner != null) { levelPlayBanner.destroy(); bannerDestroyed = true; }
             }

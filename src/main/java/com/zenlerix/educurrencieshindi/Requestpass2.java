@@ -93,7 +93,7 @@ public class Requestpass2 extends AppCompatActivity {
 
 
         insidewebView = findViewById(R.id.webViewdata2);
-        insidewebView.setWebViewClient(new com.zenlerix.educurrencieshindi.Requestpass2.SupportClient());
+        insidewebView.setWebViewClient(new SupportClient());
         swipeRefreshLayout = findViewById(R.id.swipe2);
         Progresspdgo = findViewById(R.id.progresspdgo2);
 

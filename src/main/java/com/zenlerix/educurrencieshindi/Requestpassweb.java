@@ -90,7 +90,7 @@ public class Requestpassweb extends AppCompatActivity {
         });
 
         insidewebView = findViewById(R.id.webViewdataw);
-        insidewebView.setWebViewClient(new com.zenlerix.educurrencieshindi.Requestpassweb.SupportClient());
+        insidewebView.setWebViewClient(new SupportClient());
         swipeRefreshLayout = findViewById(R.id.swipew);
         Progresspdgo = findViewById(R.id.progresspdgow);
 

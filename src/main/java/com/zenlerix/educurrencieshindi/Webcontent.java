@@ -101,7 +101,6 @@ public class Webcontent extends AppCompatActivity {
         // callbacks reach SupportClient.
         insidewebView.setWebViewClient(new SupportClient());
         insidewebView.getSettings().setJavaScriptEnabled(true);
-        insidewebView.getSettings();
         // Pinch zoom stays on while the stock on-screen zoom buttons are hidden. The menu dialog
         // supplies its own zoom buttons.
         insidewebView.getSettings().setBuiltInZoomControls(true);
@@ -193,9 +192,8 @@ public class Webcontent extends AppCompatActivity {
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             // This overload fires for every failed resource, not only the main page; only the
             // page itself failing shows the toast.
-            final String OhOps = getString(R.string.try_next);
             if (request.isForMainFrame()) {
-                Toast.makeText(Webcontent.this, OhOps, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Webcontent.this, R.string.try_next, Toast.LENGTH_SHORT).show();
             }
 
             super.onReceivedError(view, request, error);
