@@ -262,10 +262,6 @@ public class Requestpass2 extends AppCompatActivity {
         public void onPageFinished(WebView view, String url) {
 
             Progresspdgo.setVisibility(View.GONE);
-            if(Progresspdgo != null)
-            {
-                Progresspdgo.setVisibility(View.GONE);
-            }
             // Ends a pull-to-refresh spinner that may still be running.
             swipeRefreshLayout.setRefreshing(false);
             super.onPageFinished(view, url);

@@ -258,10 +258,6 @@ public class Requestpassweb extends AppCompatActivity {
         public void onPageFinished(WebView view, String url) {
 
             Progresspdgo.setVisibility(View.GONE);
-            if(Progresspdgo != null)
-            {
-                Progresspdgo.setVisibility(View.GONE);
-            }
             // Ends a pull-to-refresh spinner that may still be running.
             swipeRefreshLayout.setRefreshing(false);
             super.onPageFinished(view, url);

@@ -180,10 +180,6 @@ public class Webcontent extends AppCompatActivity {
         @Override
         public void onPageFinished(WebView view, String url) {
             Progresspdgo.setVisibility(View.GONE);
-
-            if (Progresspdgo != null) {
-                Progresspdgo.setVisibility(View.GONE);
-            }
             swipeRefreshLayout.setRefreshing(false);
             super.onPageFinished(view, url);
         }
