@@ -47,10 +47,10 @@ public class Requestpass2 extends AppCompatActivity {
 
     WebView insidewebView;
     ActionBar actionBar;
-    Bundle stbundle;
-    String Stringdata;
-    String Stringtake;
-    ProgressBar Progresspdgo;
+    Bundle extras;
+    String currentUrl;
+    String requestedUrl;
+    ProgressBar progressBar;
     SwipeRefreshLayout swipeRefreshLayout;
 
     public static final String APP_KEY = "YOUR_LEVELPLAY_APP_KEY";
@@ -95,15 +95,15 @@ public class Requestpass2 extends AppCompatActivity {
         insidewebView = findViewById(R.id.webViewdata2);
         insidewebView.setWebViewClient(new SupportClient());
         swipeRefreshLayout = findViewById(R.id.swipe2);
-        Progresspdgo = findViewById(R.id.progresspdgo2);
+        progressBar = findViewById(R.id.progresspdgo2);
 
-        // Callers must put the page URL under the "getdata" key; without extras Stringtake keeps
+        // Callers must put the page URL under the "getdata" key; without extras requestedUrl keeps
         // its default of null.
-        stbundle = getIntent().getExtras();
-        if(stbundle != null){
-            Stringtake = stbundle.getString("getdata");
+        extras = getIntent().getExtras();
+        if(extras != null){
+            requestedUrl = extras.getString("getdata");
         }
-        Stringdata = Stringtake;
+        currentUrl = requestedUrl;
         insidewebView.getSettings().setJavaScriptEnabled(true);
         // Pinch zoom stays enabled while the on-screen zoom buttons are hidden; the menu dialog
         // offers its own zoom buttons instead.
@@ -114,19 +114,19 @@ public class Requestpass2 extends AppCompatActivity {
         insidewebView.setVerticalScrollBarEnabled(false);
 
 
-        insidewebView.loadUrl(Stringdata);
+        insidewebView.loadUrl(currentUrl);
 
 
         insidewebView.setWebChromeClient(new WebChromeClient(){
             // Progress runs from 0 to 100; the bar is hidden only at 100 and shown again by
             // onPageStarted on the next load.
-            public void onProgressChanged(WebView view, int i){
-                Progresspdgo.setProgress(i);
-                if(i == 100)
+            public void onProgressChanged(WebView view, int newProgress){
+                progressBar.setProgress(newProgress);
+                if(newProgress == 100)
                 {
-                    Progresspdgo.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
                 }
-                super.onProgressChanged(view, i);
+                super.onProgressChanged(view, newProgress);
 
             }
         });
@@ -244,24 +244,24 @@ public class Requestpass2 extends AppCompatActivity {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             // Shows the bar again after onProgressChanged hid it at 100 on the previous page.
-            Progresspdgo.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.VISIBLE);
 
         }
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            // Every link, whatever its host, loads in this WebView, and Stringdata follows the
+            // Every link, whatever its host, loads in this WebView, and currentUrl follows the
             // latest one.
             insidewebView.loadUrl(url);
 
-            Stringdata = url;
+            currentUrl = url;
             // True tells the WebView the load was handled here, so no external browser is opened.
             return true;
         }
         @Override
         public void onPageFinished(WebView view, String url) {
 
-            Progresspdgo.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
             // Ends a pull-to-refresh spinner that may still be running.
             swipeRefreshLayout.setRefreshing(false);
             super.onPageFinished(view, url);

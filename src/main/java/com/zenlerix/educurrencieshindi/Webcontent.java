@@ -41,11 +41,11 @@ import com.unity3d.mediation.interstitial.LevelPlayInterstitialAd;
  */
 public class Webcontent extends AppCompatActivity {
 
-    ProgressBar Progresspdgo;
+    ProgressBar progressBar;
     WebView insidewebView;
     SwipeRefreshLayout swipeRefreshLayout;
-    String Stringtake, Stringdata;
-    Bundle stbundle;
+    String requestedUrl, currentUrl;
+    Bundle extras;
     ActionBar actionBar;
 
     private LevelPlayBannerAdView levelPlayBanner;
@@ -84,18 +84,18 @@ public class Webcontent extends AppCompatActivity {
 
         insidewebView = findViewById(R.id.webViewdata1);
         swipeRefreshLayout = findViewById(R.id.swipe1);
-        Progresspdgo = findViewById(R.id.progresspdgo1);
+        progressBar = findViewById(R.id.progresspdgo1);
 
         // getExtras() returns null when the starting intent carries no extras, so the string is
         // read only when a bundle is present.
-        stbundle = getIntent().getExtras();
+        extras = getIntent().getExtras();
 
-        if (stbundle != null) {
-            Stringtake = stbundle.getString("getdata");
+        if (extras != null) {
+            requestedUrl = extras.getString("getdata");
         }
-        // Stringdata starts as the requested address and is overwritten with each link followed in
+        // currentUrl starts as the requested address and is overwritten with each link followed in
         // shouldOverrideUrlLoading.
-        Stringdata = Stringtake;
+        currentUrl = requestedUrl;
 
         // The client is set before loadUrl so that the first page's start, finish and error
         // callbacks reach SupportClient.
@@ -106,17 +106,17 @@ public class Webcontent extends AppCompatActivity {
         insidewebView.getSettings().setBuiltInZoomControls(true);
         insidewebView.getSettings().setDisplayZoomControls(false);
         insidewebView.setVerticalScrollBarEnabled(false);
-        insidewebView.loadUrl(Stringdata);
+        insidewebView.loadUrl(currentUrl);
 
         insidewebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
 
-                Progresspdgo.setProgress(newProgress);
+                progressBar.setProgress(newProgress);
                 // The bar hides at 100 here, and onPageStarted makes it visible again for the next
                 // page.
                 if (newProgress == 100) {
-                    Progresspdgo.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
                 }
                 super.onProgressChanged(view, newProgress);
             }
@@ -174,12 +174,12 @@ public class Webcontent extends AppCompatActivity {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
 
-            Progresspdgo.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.VISIBLE);
         }
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            Progresspdgo.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
             swipeRefreshLayout.setRefreshing(false);
             super.onPageFinished(view, url);
         }
@@ -200,7 +200,7 @@ public class Webcontent extends AppCompatActivity {
             // Returning true tells WebView the app handled the navigation. The loadUrl call is
             // what actually opens the link here.
             insidewebView.loadUrl(url);
-            Stringdata = url;
+            currentUrl = url;
             return true;
         }
     }
