@@ -109,8 +109,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         card9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent icon9=new Intent(MainActivity.this,Requestweb.class);
-                MainActivity.this.startActivity(icon9);
+                Intent intent9=new Intent(MainActivity.this,Requestweb.class);
+                MainActivity.this.startActivity(intent9);
                 // The banner is null until init succeeds, hence the check. It is destroyed, not
                 // paused, and onRestart builds a new one when the user comes back.
                 if (levelPlayBanner != null) {
@@ -122,8 +122,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         card_tr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cardtr=new Intent(MainActivity.this,Newf.class);
-                MainActivity.this.startActivity(cardtr);
+                Intent intentTr=new Intent(MainActivity.this,Newf.class);
+                MainActivity.this.startActivity(intentTr);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     bannerDestroyed = true;
@@ -133,9 +133,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         card10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent icon10=new Intent(MainActivity.this,Requestpass2.class);
-                icon10.putExtra("getdata", getString(R.string.con_9));
-                MainActivity.this.startActivity(icon10);
+                Intent intent10=new Intent(MainActivity.this,Requestpass2.class);
+                intent10.putExtra("getdata", getString(R.string.con_9));
+                MainActivity.this.startActivity(intent10);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     bannerDestroyed = true;
@@ -145,8 +145,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         card12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent icon12=new Intent(MainActivity.this,Pracset.class);
-                MainActivity.this.startActivity(icon12);
+                Intent intent12=new Intent(MainActivity.this,Pracset.class);
+                MainActivity.this.startActivity(intent12);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     bannerDestroyed = true;
@@ -162,9 +162,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     interstitialAd.showAd(MainActivity.this);
                 } else {
-                    Intent icon13=new Intent(MainActivity.this,Webcontent.class);
-                    icon13.putExtra("getdata", getString(R.string.doc_pr30));
-                    MainActivity.this.startActivity(icon13);
+                    Intent intent13=new Intent(MainActivity.this,Webcontent.class);
+                    intent13.putExtra("getdata", getString(R.string.doc_pr30));
+                    MainActivity.this.startActivity(intent13);
                     if (levelPlayBanner != null) {
                         levelPlayBanner.destroy();
                         bannerDestroyed = true;
@@ -176,8 +176,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         card11a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent icon100=new Intent(MainActivity.this,Mukrajview.class);
-                MainActivity.this.startActivity(icon100);
+                Intent intent11a=new Intent(MainActivity.this,Mukrajview.class);
+                MainActivity.this.startActivity(intent11a);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     bannerDestroyed = true;
@@ -187,9 +187,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         card11b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent icon110=new Intent(MainActivity.this,Requestpass2.class);
-                icon110.putExtra("getdata", getString(R.string.fileviewin1));
-                MainActivity.this.startActivity(icon110);
+                Intent intent11b=new Intent(MainActivity.this,Requestpass2.class);
+                intent11b.putExtra("getdata", getString(R.string.fileviewin1));
+                MainActivity.this.startActivity(intent11b);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     bannerDestroyed = true;
@@ -207,44 +207,44 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onClick(View v) {
         switch(v.getId()){
             case R.id.cardviewa1 :
-                Intent icon1=new Intent(MainActivity.this,Requestpass2.class);
-                icon1.putExtra("getdata", getString(R.string.con_1));
-                MainActivity.this.startActivity(icon1);
+                Intent intent1=new Intent(MainActivity.this,Requestpass2.class);
+                intent1.putExtra("getdata", getString(R.string.con_1));
+                MainActivity.this.startActivity(intent1);
                 break;
             case R.id.cardviewa2 :
-                Intent icon2=new Intent(MainActivity.this,Webcontent.class);
-                icon2.putExtra("getdata", getString(R.string.con_2));
-                MainActivity.this.startActivity(icon2);
+                Intent intent2=new Intent(MainActivity.this,Webcontent.class);
+                intent2.putExtra("getdata", getString(R.string.con_2));
+                MainActivity.this.startActivity(intent2);
                 break;
             case R.id.cardviewa3 :
-                Intent icon3=new Intent(MainActivity.this,Requestpass2.class);
-                icon3.putExtra("getdata", getString(R.string.con_3));
-                MainActivity.this.startActivity(icon3);
+                Intent intent3=new Intent(MainActivity.this,Requestpass2.class);
+                intent3.putExtra("getdata", getString(R.string.con_3));
+                MainActivity.this.startActivity(intent3);
                 break;
             case R.id.cardviewa4 :
-                Intent icon4=new Intent(MainActivity.this,Webcontent.class);
-                icon4.putExtra("getdata", getString(R.string.con_4));
-                MainActivity.this.startActivity(icon4);
+                Intent intent4=new Intent(MainActivity.this,Webcontent.class);
+                intent4.putExtra("getdata", getString(R.string.con_4));
+                MainActivity.this.startActivity(intent4);
                 break;
             case R.id.cardviewa5 :
-                Intent icon5=new Intent(MainActivity.this,Requestpassweb.class);
-                icon5.putExtra("getdata", getString(R.string.con_5));
-                MainActivity.this.startActivity(icon5);
+                Intent intent5=new Intent(MainActivity.this,Requestpassweb.class);
+                intent5.putExtra("getdata", getString(R.string.con_5));
+                MainActivity.this.startActivity(intent5);
                 break;
             case R.id.cardviewa6 :
-                Intent icon6=new Intent(MainActivity.this,Webcontent.class);
-                icon6.putExtra("getdata",getString(R.string.con_6));
-                MainActivity.this.startActivity(icon6);
+                Intent intent6=new Intent(MainActivity.this,Webcontent.class);
+                intent6.putExtra("getdata",getString(R.string.con_6));
+                MainActivity.this.startActivity(intent6);
                 break;
             case R.id.cardviewa7 :
-                Intent icon7=new Intent(MainActivity.this,Requestpassweb.class);
-                icon7.putExtra("getdata", getString(R.string.con_7));
-                MainActivity.this.startActivity(icon7);
+                Intent intent7=new Intent(MainActivity.this,Requestpassweb.class);
+                intent7.putExtra("getdata", getString(R.string.con_7));
+                MainActivity.this.startActivity(intent7);
                 break;
             case R.id.cardviewa8 :
-                Intent icon8=new Intent(MainActivity.this,Requestpass2.class);
-                icon8.putExtra("getdata", getString(R.string.con_8));
-                MainActivity.this.startActivity(icon8);
+                Intent intent8=new Intent(MainActivity.this,Requestpass2.class);
+                intent8.putExtra("getdata", getString(R.string.con_8));
+                MainActivity.this.startActivity(intent8);
                 break;
 
         }
@@ -261,9 +261,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem mobil) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
-        int id = mobil.getItemId();
+        int id = item.getItemId();
         // Tries the Play Store app first. If no activity handles the market scheme, the same
         // listing opens as a web URL.
         if (id == R.id.action_rateapp)
@@ -274,11 +274,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             {
                 startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id="+getPackageName())));
             }
-            return super.onOptionsItemSelected(mobil);
+            return super.onOptionsItemSelected(item);
         }
         if(id==R.id.action_otherapps){
             apprequesturl();
-            return super.onOptionsItemSelected(mobil);
+            return super.onOptionsItemSelected(item);
         }
         if(id==R.id.action_about){
             try{
@@ -289,18 +289,18 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 Uri uri=Uri.parse(getString(R.string.about_usgo));
                 startActivity(new Intent(MainActivity.this,Webcontent.class).putExtra("getdata",uri.toString()));
             }
-            return super.onOptionsItemSelected(mobil);
+            return super.onOptionsItemSelected(item);
         }
 
         if(id==R.id.action_settings){
             privacypolicy();
-            return super.onOptionsItemSelected(mobil);
+            return super.onOptionsItemSelected(item);
         }
         if(id==R.id.action_share){
             sharetext();
-            return super.onOptionsItemSelected(mobil);
+            return super.onOptionsItemSelected(item);
         }
-        return super.onOptionsItemSelected(mobil);
+        return super.onOptionsItemSelected(item);
     }
 
     public void privacypolicy(){
@@ -473,9 +473,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // creates it before this ad.
             @Override
             public void onAdClosed(LevelPlayAdInfo adInfo) {
-                Intent icon13 = new Intent(MainActivity.this, Webcontent.class);
-                icon13.putExtra("getdata", getString(R.string.doc_pr30));
-                MainActivity.this.startActivity(icon13);
+                Intent intent13 = new Intent(MainActivity.this, Webcontent.class);
+                intent13.putExtra("getdata", getString(R.string.doc_pr30));
+                MainActivity.this.startActivity(intent13);
                 levelPlayBanner.destroy();
                 bannerDestroyed = true;
             }

@@ -80,9 +80,9 @@ public class Mukrajview extends AppCompatActivity {
         cardm1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                Intent iconm1=new Intent(Mukrajview.this,Requestpass2.class);
-                iconm1.putExtra("getdata", getString(R.string.con_m1));
-                Mukrajview.this.startActivity(iconm1);
+                Intent intentm1=new Intent(Mukrajview.this,Requestpass2.class);
+                intentm1.putExtra("getdata", getString(R.string.con_m1));
+                Mukrajview.this.startActivity(intentm1);
                 // Null check because a tap can come before init succeeds. Returning here
                 // afterwards builds a new banner in onRestart.
                 if (levelPlayBanner != null) {
@@ -94,9 +94,9 @@ public class Mukrajview extends AppCompatActivity {
         cardm2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                Intent iconm2=new Intent(Mukrajview.this,Requestpassweb.class);
-                iconm2.putExtra("getdata", getString(R.string.con_m2));
-                Mukrajview.this.startActivity(iconm2);
+                Intent intentm2=new Intent(Mukrajview.this,Requestpassweb.class);
+                intentm2.putExtra("getdata", getString(R.string.con_m2));
+                Mukrajview.this.startActivity(intentm2);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     bannerDestroyed = true;
@@ -108,8 +108,8 @@ public class Mukrajview extends AppCompatActivity {
 
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem upto) {
-        switch(upto.getItemId()){
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch(item.getItemId()){
             // Up arrow: destroys the banner, then calls super.onBackPressed directly, so this
             // class's onBackPressed, which would destroy it again, is skipped.
             case android.R.id.home:
@@ -120,7 +120,7 @@ public class Mukrajview extends AppCompatActivity {
                 super.onBackPressed();
                 return true;
             default:
-                return super.onOptionsItemSelected(upto);
+                return super.onOptionsItemSelected(item);
 
         }
     }
